@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Rarity: RARE, EPIC.
+package net.minecraft;
+
+public enum class_1814 { field_8903, field_8904 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleTypes: the mod's particle, as a plain id.
+package net.minecraft;
+
+public class class_2398 {
+    public static final class_2960 field_55169 = class_2960.method_60655("minecraft", "field_55169");
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's DefaultAttributeContainer: its Builder of base values.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_5132 {
+    public static class class_5133 {
+        public final Map<class_5134.Attribute, Double> values = new LinkedHashMap<>();
+
+        public class_5133 method_26868(class_5134.Attribute attribute, double value) {
+            values.put(attribute, value);
+            return this;
+        }
+    }
+}
