@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_10128 {
-    public static class_10124.Builder method_62858() { return new class_10124.Builder(); }
+    public static class_10124 method_62858() { return new class_10124(); }
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_1291 {
-    public final Map<class_5134.Attribute, class_1322> modifiers = new HashMap<>();
+    public final Map<class_5134, class_1322> modifiers = new HashMap<>();
 
     protected class_1291(class_4081 category, int color) {}
 
@@ -13,7 +13,7 @@ public class class_1291 {
 
     public boolean method_5552(int duration, int amplifier) { return false; }
 
-    public class_1291 method_5566(class_5134.Attribute attribute, class_2960 id, double amount, class_1322.class_1323 operation) {
+    public class_1291 method_5566(class_5134 attribute, class_2960 id, double amount, class_1322.class_1323 operation) {
         modifiers.put(attribute, new class_1322(id, amount, operation));
         return this;
     }

@@ -15,7 +15,7 @@ public class class_1297 {
     }
 
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
-    public class_2338 method_24515() { return new class_2338((int) Math.floor(pos.x()), (int) Math.floor(pos.y()), (int) Math.floor(pos.z())); }
+    public class_2338 method_24515() { return new class_2338((int) pos.x(), (int) pos.y(), (int) pos.z()); }
     public float method_17681() { return 0.6f; }
     public float method_17682() { return 1.8f; }
     public double method_23317() { return pos.x(); }
@@ -27,8 +27,5 @@ public class class_1297 {
     public class_243 method_5836(float tickDelta) { return new class_243(pos.x(), pos.y() + 1.53, pos.z()); }
     public UUID method_5667() { return uuid; }
 
-    public double method_5707(class_243 other) {
-        class_243 offset = pos.method_1020(other);
-        return offset.method_1026(offset);
-    }
+    public double method_5707(class_243 other) { return pos.method_1020(other).method_1026(pos.method_1020(other)); }
 }

@@ -2,17 +2,13 @@
 // effects that tick each server tick.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_1309 extends class_1297 {
     public final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
-    public final Map<class_5134.Attribute, class_1324> attributes = new HashMap<>();
+    private final Map<class_5134, class_1324> attributes = new EnumMap<>(class_5134.class);
     public final float maxHealth;
     public float health;
-    public boolean jumping;
 
     public class_1309(class_1937 world, float maxHealth, class_5132.class_5133 builder) {
         super(world);
@@ -20,19 +16,19 @@ public class class_1309 extends class_1297 {
         builder.values.forEach((attribute, base) -> attributes.put(attribute, new class_1324(attribute, this, base)));
     }
 
-    /** Every attribute of class_5134 at its default. */
+    /** Every attribute at its default. */
     public static class_5132.class_5133 livingAttributes() {
         class_5132.class_5133 builder = new class_5132.class_5133();
-        class_5134.ALL.forEach(attribute -> builder.method_26868(attribute, attribute.fallback()));
+        Arrays.stream(class_5134.values()).forEach(attribute -> builder.method_26868(attribute, attribute.fallback));
         return builder;
     }
 
     public boolean method_6059(class_6880<class_1291> effect) { return effects.containsKey(effect); }
     public boolean method_6092(class_1293 instance) { effects.put(instance.effect, instance); return true; }
     public boolean method_6016(class_6880<class_1291> effect) { return effects.remove(effect) != null; }
-    public void method_6100(boolean jumping) { this.jumping = jumping; }
+    public void method_6100(boolean jumping) {}
     public void method_6025(float amount) { health = Math.min(maxHealth, health + amount); }
-    public class_1324 method_5996(class_5134.Attribute attribute) { return attributes.get(attribute); }
+    public class_1324 method_5996(class_5134 attribute) { return attributes.get(attribute); }
     public boolean method_6057(class_1297 entity) { return true; }
 
     /** Over a copy, as an effect may add or remove effects while it ticks. */

@@ -3,11 +3,11 @@
 package net.minecraft;
 
 public class class_1324 {
-    private final class_5134.Attribute attribute;
+    private final class_5134 attribute;
     private final class_1309 entity;
     private double base;
 
-    class_1324(class_5134.Attribute attribute, class_1309 entity, double base) {
+    class_1324(class_5134 attribute, class_1309 entity, double base) {
         this.attribute = attribute;
         this.entity = entity;
         this.base = base;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup: an icon, a title and the items its collector lists.
+// Stand-in for Minecraft's ItemGroup, its own builder: an icon, a title and the items it lists.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,15 +8,23 @@ import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
-public record class_1761(Supplier<class_1799> icon, class_2561 displayName, BiConsumer<Object, Entries> collector) {
+public class class_1761 {
+    public Supplier<class_1799> icon;
+    public class_2561 displayName;
+    private BiConsumer<Object, Entries> collector = (displayContext, entries) -> {};
+
+    public class_1761 method_47320(Supplier<class_1799> value) { icon = value; return this; }
+    public class_1761 method_47321(class_2561 value) { displayName = value; return this; }
+    public class_1761 method_47317(BiConsumer<Object, Entries> value) { collector = value; return this; }
+    public class_1761 method_47324() { return this; }
+
     /** The group's own entries, then those that Fabric's modify-entries event adds for its key. */
     public List<class_1792> entries() {
         Entries entries = new Entries();
         collector.accept(null, entries);
         class_7923.field_44687.entries.forEach((id, group) -> {
             if (group == this) {
-                ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7923.field_44687.method_46765(), id))
-                        .invoker().modifyEntries(entries);
+                ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7923.field_44687.method_46765(), id)).invoker().modifyEntries(entries);
             }
         });
         return entries.items;
@@ -26,16 +34,5 @@ public record class_1761(Supplier<class_1799> icon, class_2561 displayName, BiCo
         public final List<class_1792> items = new ArrayList<>();
 
         public void method_45421(class_1792 item) { items.add(item); }
-    }
-
-    public static class Builder {
-        private Supplier<class_1799> icon;
-        private class_2561 displayName;
-        private BiConsumer<Object, Entries> collector = (displayContext, entries) -> {};
-
-        public Builder method_47320(Supplier<class_1799> value) { icon = value; return this; }
-        public Builder method_47321(class_2561 value) { displayName = value; return this; }
-        public Builder method_47317(BiConsumer<Object, Entries> value) { collector = value; return this; }
-        public class_1761 method_47324() { return new class_1761(icon, displayName, collector); }
     }
 }

@@ -8,9 +8,7 @@ public class class_2378<T> {
     public final Map<class_2960, T> entries = new LinkedHashMap<>();
     private final class_5321<class_2378<T>> key;
 
-    public class_2378(String name) {
-        key = new class_5321<>(class_2960.method_60655("minecraft", "root"), class_2960.method_60655("minecraft", name));
-    }
+    public class_2378(String name) { key = new class_5321<>(null, class_2960.method_60655("minecraft", name)); }
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
         registry.entries.put(id, value);

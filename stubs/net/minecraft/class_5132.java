@@ -6,9 +6,9 @@ import java.util.Map;
 
 public class class_5132 {
     public static class class_5133 {
-        public final Map<class_5134.Attribute, Double> values = new LinkedHashMap<>();
+        public final Map<class_5134, Double> values = new LinkedHashMap<>();
 
-        public class_5133 method_26868(class_5134.Attribute attribute, double value) {
+        public class_5133 method_26868(class_5134 attribute, double value) {
             values.put(attribute, value);
             return this;
         }

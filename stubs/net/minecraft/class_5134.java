@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's EntityAttributes, with their defaults.
+// Stand-in for Minecraft's EntityAttributes (movement speed, attack speed, attack damage, knockback
+// resistance, jump strength, flying speed, gravity), each with its default value.
 package net.minecraft;
 
-import java.util.List;
+public enum class_5134 {
+    field_23719(0.7), field_23723(4), field_23721(2), field_23718(0), field_23728(0.42), field_23720(0.4), field_49078(0.08);
 
-public class class_5134 {
-    public record Attribute(String name, double fallback) {}
+    public final double fallback;
 
-    public static final Attribute field_23719 = new Attribute("movement_speed", 0.7);
-    public static final Attribute field_23723 = new Attribute("attack_speed", 4);
-    public static final Attribute field_23721 = new Attribute("attack_damage", 2);
-    public static final Attribute field_23718 = new Attribute("knockback_resistance", 0);
-    public static final Attribute field_23728 = new Attribute("jump_strength", 0.42);
-    public static final Attribute field_23720 = new Attribute("flying_speed", 0.4);
-    public static final Attribute field_49078 = new Attribute("gravity", 0.08);
-    static final List<Attribute> ALL = List.of(field_23719, field_23723, field_23721, field_23718, field_23728, field_23720, field_49078);
+    class_5134(double fallback) { this.fallback = fallback; }
 }

@@ -6,7 +6,6 @@ public class class_7706 {
             class_2960.method_60655("minecraft", "food_and_drink"));
 
     static {
-        class_2378.method_10230(class_7923.field_44687, field_41061.value(),
-                new class_1761.Builder().method_47321(class_2561.method_43471("itemGroup.foodAndDrink")).method_47324());
+        class_2378.method_10230(class_7923.field_44687, field_41061.value(), new class_1761().method_47321(class_2561.method_43471("itemGroup.foodAndDrink")));
     }
 }

@@ -8,15 +8,14 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1657;
 
 /**
- * Counts down, on each server world tick, the players whose gravity the Pale Lantern changed, and
- * restores it when their ticks run out.
+ * Counts down the Pale Lantern users' ticks each server world tick and restores their gravity when
+ * the ticks run out.
  */
 public class GravityResetHandler {
     private static final Map<UUID, Integer> TICKS_LEFT = new HashMap<>();
 
     public static void init() {
         ServerTickEvents.END_WORLD_TICK.register(world -> {
-            // Only the world's own players: each world counts down the players it holds.
             for (class_1657 player : world.method_18456()) {
                 UUID id = player.method_5667();
                 if (TICKS_LEFT.containsKey(id) && TICKS_LEFT.merge(id, -1, Integer::sum) <= 0) {
@@ -27,9 +26,7 @@ public class GravityResetHandler {
         });
     }
 
-    /**
-     * A new use restarts the count.
-     */
+    // A new use restarts the count.
     public static void setGravityReset(UUID player, int ticks) {
         TICKS_LEFT.put(player, ticks);
     }

@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class CreakingEntityAttributesMixin {
 
     // Sets the creaking's attack damage attribute to 27.
-    @Inject(method = "createCreakingAttributes", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "method_64627", at = @At("RETURN"), cancellable = true)
     private static void darksome$setAttackDamage(CallbackInfoReturnable<class_5132.class_5133> cir) {
         // Injecting at RETURN sees the finished builder, so this value is applied after the target
         // method's own attribute setup.

@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class CreakingEntityMixin {
 
     // On a successful hit against a living target, applies the Creaked effect for 200 ticks.
-    @Inject(method = "tryAttack", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "method_6121", at = @At("RETURN"), cancellable = true)
     private void darksome$applyCreakedEffect(class_3218 world, class_1297 target, CallbackInfoReturnable<Boolean> cir) {
         // A false return means the attack did not land, so no effect is applied; only living
         // targets can hold effects.
