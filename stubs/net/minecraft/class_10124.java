@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConsumableComponent, its own builder: how long eating takes and what it applies.
+// Stand-in for Minecraft's ConsumableComponent, its own builder.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -12,6 +12,5 @@ public class class_10124 {
     public class_10124 method_62854(class_10132 effect) { effects.add(effect); return this; }
     public class_10124 method_62851() { return this; }
 
-    /** Eating to the end applies each consume effect to the eater. */
     public void consume(class_1309 user) { effects.forEach(effect -> effect.apply(user)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ApplyEffectsConsumeEffect: each eating gives a fresh copy.
+// Stand-in for Minecraft's ApplyEffectsConsumeEffect.
 package net.minecraft;
 
 public record class_10132(class_1293 effect) {

@@ -8,13 +8,7 @@ public class class_1293 {
 
     public class_1293(class_6880<class_1291> effect, int duration) { this(effect, duration, 0); }
 
-    public class_1293(class_6880<class_1291> effect, int duration, int amplifier) {
-        this.effect = effect;
-        this.duration = duration;
-        this.amplifier = amplifier;
-    }
+    public class_1293(class_6880<class_1291> effect, int duration, int amplifier, boolean ambient, boolean particles, boolean icon) { this(effect, duration, amplifier); }
 
-    public class_1293(class_6880<class_1291> effect, int duration, int amplifier, boolean ambient, boolean particles, boolean icon) {
-        this(effect, duration, amplifier);
-    }
+    public class_1293(class_6880<class_1291> effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a position, a look direction and a velocity in a world.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 import java.util.UUID;
@@ -9,10 +9,7 @@ public class class_1297 {
     private final class_1937 world;
     private final UUID uuid = UUID.randomUUID();
 
-    public class_1297(class_1937 world) {
-        this.world = world;
-        world.entities.add(this);
-    }
+    public class_1297(class_1937 world) { this.world = world; world.entities.add(this); }
 
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
     public class_2338 method_24515() { return new class_2338((int) pos.x(), (int) pos.y(), (int) pos.z()); }

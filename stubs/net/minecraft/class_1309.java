@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's LivingEntity: health, the attributes it was made with, and status
-// effects that tick each server tick.
+// Stand-in for Minecraft's LivingEntity: health, attributes and ticking effects.
 package net.minecraft;
 
 import java.util.*;
 
 public class class_1309 extends class_1297 {
     public final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
-    private final Map<class_5134, class_1324> attributes = new EnumMap<>(class_5134.class);
+    private final Map<class_5134, class_1324> attributes = new HashMap<>();
     public final float maxHealth;
     public float health;
 
@@ -14,13 +13,6 @@ public class class_1309 extends class_1297 {
         super(world);
         this.maxHealth = health = maxHealth;
         builder.values.forEach((attribute, base) -> attributes.put(attribute, new class_1324(attribute, this, base)));
-    }
-
-    /** Every attribute at its default. */
-    public static class_5132.class_5133 livingAttributes() {
-        class_5132.class_5133 builder = new class_5132.class_5133();
-        Arrays.stream(class_5134.values()).forEach(attribute -> builder.method_26868(attribute, attribute.fallback));
-        return builder;
     }
 
     public boolean method_6059(class_6880<class_1291> effect) { return effects.containsKey(effect); }
@@ -31,7 +23,7 @@ public class class_1309 extends class_1297 {
     public class_1324 method_5996(class_5134 attribute) { return attributes.get(attribute); }
     public boolean method_6057(class_1297 entity) { return true; }
 
-    /** Over a copy, as an effect may add or remove effects while it ticks. */
+    // Over a copy: an effect may add or remove effects while it ticks.
     public void tickEffects(class_3218 world) {
         for (class_1293 instance : List.copyOf(effects.values())) {
             class_1291 effect = instance.effect.value();

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EntityAttributeModifier.
+// Stand-in for Minecraft's EntityAttributeModifier: its operation.
 package net.minecraft;
 
-public record class_1322(class_2960 id, double amount, class_1323 operation) {
+public class class_1322 {
     public enum class_1323 { field_6331 }
 }

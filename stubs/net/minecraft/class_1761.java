@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup, its own builder: an icon, a title and the items it lists.
+// Stand-in for Minecraft's ItemGroup, its own builder.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -18,7 +18,6 @@ public class class_1761 {
     public class_1761 method_47317(BiConsumer<Object, Entries> value) { collector = value; return this; }
     public class_1761 method_47324() { return this; }
 
-    /** The group's own entries, then those that Fabric's modify-entries event adds for its key. */
     public List<class_1792> entries() {
         Entries entries = new Entries();
         collector.accept(null, entries);
@@ -27,12 +26,10 @@ public class class_1761 {
                 ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7923.field_44687.method_46765(), id)).invoker().modifyEntries(entries);
             }
         });
-        return entries.items;
+        return entries;
     }
 
-    public static class Entries {
-        public final List<class_1792> items = new ArrayList<>();
-
-        public void method_45421(class_1792 item) { items.add(item); }
+    public static class Entries extends ArrayList<class_1792> {
+        public void method_45421(class_1792 item) { add(item); }
     }
 }

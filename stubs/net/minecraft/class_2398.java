@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes: the mod's particle, as a plain id.
+// Stand-in for Minecraft's ParticleTypes, as plain ids.
 package net.minecraft;
 
 public class class_2398 {

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft's ServerWorld: the host's world tick, and the particles spawned in it.
+// Stand-in for Minecraft's ServerWorld: its tick, counting the particles spawned.
 package net.minecraft;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 
 public class class_3218 extends class_1937 {
-    public final List<class_2960> particles = new ArrayList<>();
+    public int particles;
 
     public class_3218() { super(false); }
 
-    public void method_65096(class_2960 particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-        particles.add(particle);
-    }
+    public void method_65096(class_2960 particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles += count; }
 
     public void tick() {
         for (class_1297 entity : entities) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the mod's sound, as a plain id.
+// Stand-in for Minecraft's SoundEvents, as plain ids.
 package net.minecraft;
 
 public class class_3417 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityAttributes (movement speed, attack speed, attack damage, knockback
-// resistance, jump strength, flying speed, gravity), each with its default value.
+// Stand-in for Minecraft's EntityAttributes, with their defaults.
 package net.minecraft;
 
 public enum class_5134 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroups: the vanilla Food & Drinks tab, registered empty.
+// Stand-in for Minecraft's ItemGroups: Food & Drinks, registered empty.
 package net.minecraft;
 
 public class class_7706 {

@@ -7,10 +7,7 @@ import java.util.UUID;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1657;
 
-/**
- * Counts down the Pale Lantern users' ticks each server world tick and restores their gravity when
- * the ticks run out.
- */
+// Counts down the Pale Lantern users' ticks and restores their gravity when they run out.
 public class GravityResetHandler {
     private static final Map<UUID, Integer> TICKS_LEFT = new HashMap<>();
 

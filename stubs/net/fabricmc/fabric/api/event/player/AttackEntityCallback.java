@@ -1,5 +1,4 @@
-// Stand-in for Fabric API's AttackEntityCallback: fired before a player attacks; the first result
-// that is not PASS wins.
+// Stand-in for Fabric API's AttackEntityCallback: the first result not PASS wins.
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -10,15 +9,9 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 
 public interface AttackEntityCallback {
-    Event<AttackEntityCallback> EVENT = new Event<>(listeners -> (player, world, hand, entity, hitResult) -> {
-        for (AttackEntityCallback listener : listeners) {
-            class_1269 result = listener.interact(player, world, hand, entity, hitResult);
-            if (result != class_1269.field_5811) {
-                return result;
-            }
-        }
-        return class_1269.field_5811;
-    });
+    Event<AttackEntityCallback> EVENT = new Event<>(listeners -> (player, world, hand, entity, hitResult) -> listeners.stream()
+            .map(listener -> listener.interact(player, world, hand, entity, hitResult)).filter(result -> result != class_1269.field_5811)
+            .findFirst().orElse(class_1269.field_5811));
 
     class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity, Object hitResult);
 }

@@ -1,37 +1,69 @@
-// Stand-in for Fabric Loader's Mixin service: classes and their bytes from the class path, and
-// Mixin's global properties.
+// Stand-in for Fabric Loader: an agent and Mixin service applying the mixins fabric.mod.json lists,
+// and the call running its entrypoints. No Minecraft type here: none may load before the agent.
 package loader;
 
 import java.io.*;
+import java.lang.instrument.*;
 import java.net.URL;
+import java.security.ProtectionDomain;
 import java.util.*;
 
+import com.google.gson.*;
+import net.fabricmc.api.ModInitializer;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.logging.*;
+import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
 
-public class MixinHost extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
-    static IConsumer<Phase> gotoPhase;
+public class Loader extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+    private static final JsonObject MOD = new Gson().fromJson(new InputStreamReader(Loader.class.getResourceAsStream("/fabric.mod.json")), JsonObject.class);
     private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
+    private static IConsumer<Phase> gotoPhase;
+    private static boolean initialized;
 
     private record Key(String name) implements IPropertyKey {}
 
-    static IMixinTransformer transformer() {
-        return ((MixinHost) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
+    public static void premain(String args, Instrumentation instrumentation) {
+        System.setProperty("mixin.service", Loader.class.getName());
+        MixinBootstrap.init();
+        MOD.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+        gotoPhase.accept(Phase.DEFAULT);
+        IMixinTransformer transformer = ((Loader) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
+        instrumentation.addTransformer(new ClassFileTransformer() {
+            public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+                try {
+                    return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
+                } catch (Throwable t) {
+                    // The JVM would swallow it and run the class unmixed: fail loudly instead.
+                    t.printStackTrace();
+                    Runtime.getRuntime().halt(1);
+                    return null;
+                }
+            }
+        });
     }
 
-    @Override
+    // Once, as Fabric does at start.
+    public static synchronized void initialize() throws ReflectiveOperationException {
+        if (!initialized) {
+            initialized = true;
+            for (JsonElement entrypoint : MOD.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+                ((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
+            }
+        }
+    }
+
     public void wire(Phase phase, IConsumer<Phase> phaseSetter) {
         super.wire(phase, phaseSetter);
         gotoPhase = phaseSetter;
     }
 
-    @Override
     protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
     public String getName() { return "DarkSome loader stand-in"; }
     public boolean isValid() { return true; }
@@ -60,7 +92,6 @@ public class MixinHost extends MixinServiceAbstract implements IClassProvider, I
     public IPropertyKey resolveKey(String name) { return new Key(name); }
     public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-    @SuppressWarnings("unchecked")
     public <T> T getProperty(IPropertyKey key, T fallback) { return (T) PROPERTIES.getOrDefault(key, fallback); }
     public String getPropertyString(IPropertyKey key, String fallback) { return Objects.toString(PROPERTIES.get(key), fallback); }
 }
