@@ -37,8 +37,9 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
         IMixinTransformer transformer = ((Loader) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
         instrumentation.addTransformer(new ClassFileTransformer() {
             public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+                String className = name.replace('/', '.');
                 try {
-                    return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
+                    return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(className, className, bytes) : null;
                 } catch (Throwable t) {
                     // The JVM would swallow it and run the class unmixed: fail loudly instead.
                     t.printStackTrace();

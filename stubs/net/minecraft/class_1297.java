@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.UUID;
 
 public class class_1297 {
-    public class_243 pos = class_243.field_1353, look = new class_243(0, 0, 1), velocity = pos;
+    public class_243 pos = class_243.field_1353, look = new class_243(0, 0, 1), velocity = class_243.field_1353;
     public boolean field_6007;
     private final class_1937 world;
     private final UUID uuid = UUID.randomUUID();
@@ -24,5 +24,8 @@ public class class_1297 {
     public class_243 method_5836(float tickDelta) { return new class_243(pos.x(), pos.y() + 1.53, pos.z()); }
     public UUID method_5667() { return uuid; }
 
-    public double method_5707(class_243 other) { return pos.method_1020(other).method_1026(pos.method_1020(other)); }
+    public double method_5707(class_243 other) {
+        class_243 offset = pos.method_1020(other);
+        return offset.method_1026(offset);
+    }
 }
