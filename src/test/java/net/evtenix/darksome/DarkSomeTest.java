@@ -82,12 +82,13 @@ class DarkSomeTest {
         for (class_5134 stat : class_5134.values()) {
             assertEquals(stat == field_49078 ? 0.08 : 0, mob.method_5996(stat).getValue());
         }
-        player.look = new class_243(0, 0, -1);
+        player.look = new class_243(0, -1, -1);
+        player.method_6092(new class_1293(CREAKED, 100));
         world.tick();
         assertFalse(mob.method_6059(CREAKED_DEBUFF));
         mob.pos = new class_243(0, 0, -64.5);
         world.tick();
-        assertFalse(mob.method_6059(CREAKED_DEBUFF));
+        assertEquals(1, world.sounds);
     }
 
     @Test

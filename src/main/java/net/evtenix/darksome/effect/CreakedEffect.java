@@ -70,8 +70,8 @@ public class CreakedEffect extends class_1291 {
     }
 
     /**
-     * True when a player within 64 blocks can see the entity and is facing it within 90 degrees of
-     * their view direction.
+     * True when another player within 64 blocks can see the entity and is facing it within 90
+     * degrees of their view direction.
      */
     private boolean isLookedAt(class_1309 entity) {
         class_1937 world = entity.method_37908();
@@ -81,7 +81,7 @@ public class CreakedEffect extends class_1291 {
         for (class_1657 player : world.method_18456()) {
             double maxDistance = 64.0; // Maximum considered distance
             // Squared distances are compared, so 64 becomes 4096 and no square root is needed.
-            if (player.method_5707(entityPos) <= maxDistance * maxDistance) {
+            if (player != entity && player.method_5707(entityPos) <= maxDistance * maxDistance) {
                 if (player.method_6057(entity)) {
                     class_243 playerLook = player.method_5828(1.0f).method_1029();
                     class_243 playerToEntity = entityPos.method_1020(player.method_5836(1.0f)).method_1029();

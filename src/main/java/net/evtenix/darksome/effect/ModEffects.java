@@ -34,7 +34,7 @@ public class ModEffects {
                     this.method_5566(class_5134.field_23721,
                             class_2960.method_60655("darksome", "creaked_attack_damage"), -1f,
                             class_1322.class_1323.field_6331);
-                    this.method_5566(class_5134.field_23718,
+                    this.method_5566(class_5134.field_23722,
                             class_2960.method_60655("darksome", "creaked_knockback"), -1f,
                             class_1322.class_1323.field_6331);
                     // The id spelling "jumpstength" is part of the registered id; renaming it
