@@ -32,7 +32,6 @@ public class PaleLanternItem extends class_1792 {
 
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        user.method_5998(hand);
         if (!world.field_9236) {
             class_1324 gravity = user.method_5996(class_5134.field_49078);
             if (gravity != null) {
